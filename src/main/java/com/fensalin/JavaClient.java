@@ -20,7 +20,7 @@ public class JavaClient {
 		String Deployment_State = deploymentState;
 		String endpoint = ipAddress;
 		
-	    SDClient client = new SDClient();
+	    SDClient client = new SDClient(JavaClient.class.getResource("/DecisionService.wsdl"));
 	    SDClientPortType port = client.getSDClientPort();
 		((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", "http://" + endpoint + "/rtis/sdwp");
 		InlineServiceRef is = new InlineServiceRef();
@@ -39,7 +39,7 @@ public class JavaClient {
 		String Deployment_State = deploymentState;
 		String endpoint = ipAddress;
 		
-	    SDClient client = new SDClient();
+	    SDClient client = new SDClient(JavaClient.class.getResource("/DecisionService.wsdl"));
 	    SDClientPortType port = client.getSDClientPort();
 		((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", "http://" + endpoint + "/rtis/sdwp");
 		((BindingProvider) port).getRequestContext().put("javax.xml.ws.security.auth.username", userId);
