@@ -143,8 +143,8 @@ public class DecisionServiceStandIn implements SDClientPortType {
     private List<String> deployments(InlineServiceRef is) {
         List<String> found = new ArrayList<>();
         for (String deployment : list("deployments")) {
-            String[] nameAndState = deployment.split("/");
-            if (nameAndState[0].equals(is.getN()) && (is.getDs() == null || nameAndState[1].equals(is.getDs()))) {
+            InlineServiceRef ref = ref(deployment);
+            if (ref.getN().equals(is.getN()) && (is.getDs() == null || ref.getDs().equals(is.getDs()))) {
                 found.add(deployment);
             }
         }
