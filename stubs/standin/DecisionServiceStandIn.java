@@ -2,7 +2,9 @@
  * Stand-in for the decision service server. It is not that server: it serves the five operations of
  * com.ws.SDClientPortType at http://127.0.0.1:PORT/rtis/sdwp and answers them from a data file
  * (see stubs/decision-service.properties), so that the client can run where no server can be had.
- * Started with a user and a password, it requires them as HTTP Basic authentication.
+ * Started with a user and a password, it serves https://127.0.0.1:PORT/rtis/sdwp instead, with its own
+ * certificate for 127.0.0.1 (standin.p12 beside the data file, password "standin", which a client
+ * must trust), and requires them as HTTP Basic authentication.
  *
  * Usage: DecisionServiceStandIn PORT DATA_FILE [USER PASSWORD]
  */
@@ -11,6 +13,8 @@ package standin;
 import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.ws.DataVersion;
 import com.ws.DefaultResponse;
 import com.ws.DefaultResponseItem;
@@ -22,10 +26,14 @@ import com.ws.SDClientPortType;
 import com.ws.TraceInfo;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,6 +41,8 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.jws.WebService;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 import javax.xml.ws.WebServiceException;
@@ -56,15 +66,17 @@ public class DecisionServiceStandIn implements SDClientPortType {
         System.out.println("Decision service stand-in serving " + address(server) + (secured ? " (HTTP Basic authentication)" : ""));
     }
 
-    /** Starts the stand-in on a loopback port (0: a free one); user null: no authentication. */
+    /** Starts the stand-in on a loopback port (0: a free one); user null: plain HTTP, no authentication. */
     public static HttpServer start(int port, String dataFile, String user, String password) throws IOException {
         Properties data = new Properties();
         try (Reader in = Files.newBufferedReader(Paths.get(dataFile))) {
             data.load(in);
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        InetSocketAddress loopback = new InetSocketAddress("127.0.0.1", port);
+        HttpServer server = user == null ? HttpServer.create(loopback, 0) : HttpsServer.create(loopback, 0);
         HttpContext context = server.createContext("/rtis/sdwp");
         if (user != null) {
+            ((HttpsServer) server).setHttpsConfigurator(new HttpsConfigurator(tls(Paths.get(dataFile).resolveSibling("standin.p12"))));
             context.setAuthenticator(new BasicAuthenticator("decision service") {
                 @Override
                 public boolean checkCredentials(String givenUser, String givenPassword) {
@@ -77,8 +89,23 @@ public class DecisionServiceStandIn implements SDClientPortType {
         return server;
     }
 
+    private static SSLContext tls(Path keyStore) throws IOException {
+        char[] password = "standin".toCharArray();
+        try (InputStream in = Files.newInputStream(keyStore)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
     public static String address(HttpServer server) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/rtis/sdwp";
+        return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort() + "/rtis/sdwp";
     }
 
     @Override

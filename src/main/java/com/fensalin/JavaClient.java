@@ -41,7 +41,7 @@ public class JavaClient {
 		
 	    SDClient client = new SDClient(JavaClient.class.getResource("/DecisionService.wsdl"));
 	    SDClientPortType port = client.getSDClientPort();
-		((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", "http://" + endpoint + "/rtis/sdwp");
+		((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", "https://" + endpoint + "/rtis/sdwp");
 		((BindingProvider) port).getRequestContext().put("javax.xml.ws.security.auth.username", userId);
 		((BindingProvider) port).getRequestContext().put("javax.xml.ws.security.auth.password", password);
 		System.out.println("WSSecurity Header Added!");

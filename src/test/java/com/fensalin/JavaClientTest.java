@@ -21,6 +21,8 @@ public class JavaClientTest {
 
 	@BeforeClass
 	public static void startStandIns() throws Exception {
+		System.setProperty("javax.net.ssl.trustStore", "stubs/standin.p12");
+		System.setProperty("javax.net.ssl.trustStorePassword", "standin");
 		open = DecisionServiceStandIn.start(0, "stubs/decision-service.properties", null, null);
 		secured = DecisionServiceStandIn.start(0, "stubs/decision-service.properties", "analyst", "s3cret");
 	}
