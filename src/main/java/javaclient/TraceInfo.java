@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="TraceInfo">
  *   &lt;complexContent>
- *     &lt;restriction base="">
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="trace" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="log" type="{http://www.w3.org/2001/XMLSchema}string"/>
